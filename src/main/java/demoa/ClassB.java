@@ -25,8 +25,6 @@ public class ClassB {
   
     void work (long sleep) {
         
-        Integer tmp = values[0];
-        
         values[0] = values[0]+ 1;
         try {Thread.sleep(sleep);} catch (Exception e) {};
     }
